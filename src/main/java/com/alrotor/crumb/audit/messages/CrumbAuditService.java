@@ -22,8 +22,7 @@ public class CrumbAuditService extends Service {
         // as the WSDL location.
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = com.alrotor.crumb.audit.messages.CrumbAuditService.class.getResource(".");
+            URL baseUrl = com.alrotor.crumb.audit.messages.CrumbAuditService.class.getResource(".");
             // The spec has its own scheme and an absolute path, so it resolves to that path
             // whatever baseUrl is, including null.
             url = new URL(baseUrl, "file:/C:/dev/crumb/audit/service/src/conf/audit-service.wsdl");
